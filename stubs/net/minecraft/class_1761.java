@@ -1,0 +1,5 @@
+package net.minecraft;
+
+public enum class_1761 {
+	field_7928
+}

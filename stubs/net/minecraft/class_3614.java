@@ -1,0 +1,5 @@
+package net.minecraft;
+
+public enum class_3614 {
+	field_15946
+}
