@@ -1,4 +1,3 @@
 package net.minecraft;
 
-public interface class_1935 {
-}
+public interface class_1935 {}
